@@ -14,6 +14,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.evvovel.pochita.init.PochitaModEntities;
 import net.evvovel.pochita.init.PochitaModItems;
+import net.evvovel.pochita.init.PochitaModSounds;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -34,6 +35,7 @@ public class PochitaMod {
       IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
       PochitaModItems.REGISTRY.register(bus);
       PochitaModEntities.REGISTRY.register(bus);
+      PochitaModSounds.REGISTRY.register(bus);
    }
 
    /**
