@@ -9,7 +9,7 @@ public class EntityType<T extends Entity> {
    public java.util.Map<?, Double> attributes;
    public T m_20615_(Level level) { return factory.apply(this, level); }
    public static class Builder<T extends Entity> extends EntityType<T> {
-      public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
+      public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { var builder = new Builder<T>(); builder.factory = factory; return builder; }
       public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
       public Builder<T> m_20699_(float width, float height) { return this; }
       public EntityType<T> m_20712_(String id) { return this; }

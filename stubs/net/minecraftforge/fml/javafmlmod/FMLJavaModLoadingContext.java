@@ -20,7 +20,7 @@ public class FMLJavaModLoadingContext {
       if (!new String(mod.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + mod.getAnnotation(Mod.class).value() + '"')) throw new IllegalStateException();
       current = this;
       mod.getConstructor().newInstance();
-      // Loads the subscribers alone, so that a server loads no renderer.
+      // Loads only the subscribers: a server loads no renderer.
       var root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
       for (var file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(Files::isRegularFile).toList()) {
          if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Mod$EventBusSubscriber;")) continue;
