@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public interface Items { Item f_42749_ = new Item() {}; }
+public enum Items implements Item { f_42749_ }

@@ -4,16 +4,16 @@ import java.nio.file.*;
 import java.util.List;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class FMLJavaModLoadingContext {
    static FMLJavaModLoadingContext current;
    public IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
    public RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
    public RegisterRenderers renderers = new RegisterRenderers();
-   public net.minecraftforge.event.world.BiomeLoadingEvent biome = new net.minecraftforge.event.world.BiomeLoadingEvent();
+   public BiomeLoadingEvent biome = new BiomeLoadingEvent();
    public static FMLJavaModLoadingContext get() { return current; }
    public IEventBus getModEventBus() { return modBus; }
    public FMLJavaModLoadingContext(Class<?> mod, Dist dist) throws Exception {
@@ -25,8 +25,8 @@ public class FMLJavaModLoadingContext {
       for (var file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(Files::isRegularFile).toList()) {
          if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Mod$EventBusSubscriber;")) continue;
          var subscriber = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
-         var annotation = subscriber.getAnnotation(EventBusSubscriber.class);
-         if (annotation != null && List.of(annotation.value()).contains(dist)) (annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
+         var annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+         if (annotation != null && List.of(annotation.value()).contains(dist)) (annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
       }
       List.of(ITEMS, ENTITIES, SOUND_EVENTS, new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent()).forEach(modBus::post);
       if (dist == Dist.CLIENT) List.of(layers, renderers).forEach(modBus::post);

@@ -15,7 +15,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
    }
 
    public static LayerDefinition createBodyLayer() {
-      // The geometry is missing art: a blank mesh is its placeholder.
+      // Blank: the geometry is missing art.
       return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
    }
 }
