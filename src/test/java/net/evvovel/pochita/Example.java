@@ -32,12 +32,12 @@ public class Example {
       egg.use(level);
       var pochita = (PochitaEntity) level.entities.get(0);
       net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(pochita).handle(client);
+      var player = new net.minecraft.world.entity.player.Player(level);
+      pochita.m_6123_(player);
+      pochita.m_6123_(player);
       var mob = List.of(pochita.f_21345_.entrySet().stream().map(goal -> goal.getValue() + " " + goal.getKey().getClass().getSimpleName()).toList(), pochita.f_21364_, pochita.persistent, pochita.m_6785_(99), pochita.m_6336_(), pochita.m_6048_(),
             List.of(pochita.m_7515_(), pochita.m_7975_(null), pochita.m_5592_()).equals(Collections.nCopies(3, PochitaModSounds.POCHITA_WOOF.get())), client.entities.get(0) instanceof PochitaEntity, pochita.m_6469_(DamageSource.f_19321_, 5), pochita.health);
       pochita.m_6469_(DamageSource.f_19314_, 50);
-      var player = new net.minecraft.world.entity.player.Player(level);
-      type.m_20615_(level).m_6123_(player);
-      type.m_20615_(level).m_6123_(player);
       net.evvovel.pochita.procedures.PochitaAlJugadorColisionarConLaEntidadProcedure.execute(null);
       var renderer = (PochitaRenderer) game.renderers.get(type).create(new EntityRendererProvider.Context(game.layers));
       return List.of(Arrays.asList("1", "2", null).stream().map(version -> channel.clientAccepted().test(version) + "/" + channel.serverAccepted().test(version)).toList(), channel.messages().keySet(),
