@@ -22,12 +22,12 @@ public class FMLJavaModLoadingContext {
       mod.getConstructor().newInstance();
       // Loads only the subscribers: a server loads no renderer.
       var root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-      for (var file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(Files::isRegularFile).toList()) {
+      try (var files = Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))) { for (var file : files.filter(Files::isRegularFile).toList()) {
          if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Mod$EventBusSubscriber;")) continue;
          var subscriber = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
          var annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
          if (annotation != null && List.of(annotation.value()).contains(dist)) (annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
-      }
+      } }
       List.of(ITEMS, ENTITIES, SOUND_EVENTS, new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent()).forEach(modBus::post);
       if (dist == Dist.CLIENT) List.of(layers, renderers).forEach(modBus::post);
       forgeBus.post(biome);
