@@ -40,7 +40,7 @@ public class PochitaEntity extends Pig {
     */
    @SubscribeEvent
    public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-      event.getSpawns().getSpawner(MobCategory.AMBIENT).add(new MobSpawnSettings.SpawnerData((EntityType)PochitaModEntities.POCHITA.get(), 1, 1, 1));
+      event.getSpawns().getSpawner(MobCategory.AMBIENT).add(new MobSpawnSettings.SpawnerData(PochitaModEntities.POCHITA.get(), 1, 1, 1));
    }
 
    /**
@@ -48,7 +48,7 @@ public class PochitaEntity extends Pig {
     * be registered first.
     */
    public PochitaEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)PochitaModEntities.POCHITA.get(), world);
+      this(PochitaModEntities.POCHITA.get(), world);
    }
 
    public PochitaEntity(EntityType<PochitaEntity> type, Level world) {
@@ -101,15 +101,15 @@ public class PochitaEntity extends Pig {
 
    public SoundEvent m_7515_() {
       // Looks the sound up on every call; returns null if the sound id is not registered.
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pochita:pochita_woof"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pochita:pochita_woof"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pochita:pochita_woof"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pochita:pochita_woof"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pochita:pochita_woof"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pochita:pochita_woof"));
    }
 
    public boolean m_6469_(DamageSource source, float amount) {
@@ -127,9 +127,9 @@ public class PochitaEntity extends Pig {
     * Must run after registration, since it resolves the entity type through the registry object.
     */
    public static void init() {
-      SpawnPlacements.m_21754_((EntityType)PochitaModEntities.POCHITA.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+      SpawnPlacements.m_21754_(PochitaModEntities.POCHITA.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
       // Adds the entity to dungeon spawners with weight 180.
-      DungeonHooks.addDungeonMob((EntityType)PochitaModEntities.POCHITA.get(), 180);
+      DungeonHooks.addDungeonMob(PochitaModEntities.POCHITA.get(), 180);
    }
 
    public static AttributeSupplier.Builder createAttributes() {

@@ -19,6 +19,6 @@ public class PochitaModEntityRenderers {
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // Requires the layer definition from PochitaModModels to be registered before renderers are
       // constructed.
-      event.registerEntityRenderer((EntityType)PochitaModEntities.POCHITA.get(), PochitaRenderer::new);
+      event.registerEntityRenderer(PochitaModEntities.POCHITA.get(), PochitaRenderer::new);
    }
 }
