@@ -7,7 +7,6 @@ public class PochitaAlJugadorColisionarConLaEntidadProcedure {
    public static void execute(Entity sourceentity) {
       // Does nothing for a null entity.
       if (sourceentity != null) {
-         double previousRecipe = 0.0D;
          // Deals 0.5 damage on every call, so repeated contact keeps hurting the player.
          sourceentity.m_6469_(DamageSource.f_19314_, 0.5F);
       }
