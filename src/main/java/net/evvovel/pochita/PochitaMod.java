@@ -50,13 +50,7 @@ public class PochitaMod {
    static {
       // Both client and server accept only protocol "1"; a peer reporting any other version,
       // including an absent one, is rejected.
-      PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("pochita", "pochita"), () -> {
-         return "1";
-      }, (version) -> {
-         return "1".equals(version);
-      }, (version) -> {
-         return "1".equals(version);
-      });
+      PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
       messageID = 0;
    }
 }
