@@ -72,9 +72,7 @@ public class PochitaEntity extends Pig {
       this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(4, new FloatGoal(this));
       // The predicate accepts every difficulty, so doors can be broken on any difficulty.
-      this.f_21345_.m_25352_(5, new BreakDoorGoal(this, (e) -> {
-         return true;
-      }));
+      this.f_21345_.m_25352_(5, new BreakDoorGoal(this, e -> true));
    }
 
    public MobType m_6336_() {
